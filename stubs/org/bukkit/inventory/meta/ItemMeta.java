@@ -1,0 +1,16 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.inventory.meta;
+
+public class ItemMeta {
+	private String displayName;
+
+	public boolean hasDisplayName() { return displayName != null; }
+	public String getDisplayName() { return displayName; }
+	public void setDisplayName(String name) { displayName = name; }
+
+	public ItemMeta clone() {
+		ItemMeta copy = new ItemMeta();
+		copy.displayName = displayName;
+		return copy;
+	}
+}
