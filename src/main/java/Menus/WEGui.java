@@ -15,7 +15,7 @@ public class WEGui implements Listener{
 	private Inventory inv = null;
 	
 	@EventHandler
-	public void onCompassKick(PlayerInteractEvent e){
+	public void onGoldAxeClick(PlayerInteractEvent e){
 		if((e.getAction() == Action.RIGHT_CLICK_BLOCK) || (e.getAction() == Action.RIGHT_CLICK_AIR)){
 			
 		}else return;
