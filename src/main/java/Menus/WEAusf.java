@@ -20,7 +20,7 @@ public class WEAusf implements Listener{
 	
 	
 	@EventHandler
-	public void Inventory(InventoryClickEvent event){
+	public void onInventoryClick(InventoryClickEvent event){
 		final Player p = (Player) event.getWhoClicked();
 		if(event.getInventory().getName().equalsIgnoreCase("§8» §9§oWorldEdit Gui")){
 			event.setCancelled(true);
