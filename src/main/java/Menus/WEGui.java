@@ -59,7 +59,7 @@ public class WEGui implements Listener{
 		inv.setItem(20, item5);
 		
 		ItemStack item6 = new ItemStack(Material.COBBLESTONE, 1, (short) 0);
-		ItemMeta itemmeta6 = item5.getItemMeta();
+		ItemMeta itemmeta6 = item6.getItemMeta();
 		itemmeta6.setDisplayName("§eBruchstein Setzen");
 		item6.setItemMeta(itemmeta6);
 		inv.setItem(21, item6);
